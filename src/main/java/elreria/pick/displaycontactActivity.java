@@ -1,10 +1,13 @@
 package elreria.pick;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
@@ -26,6 +29,7 @@ public class displaycontactActivity extends Activity {
 	   TextView textPhone1;
 	   Button buttonReadContact; 
 	   final int RQS_PICKCONTACT = 1;
+	   final int RQS_CALLPHONE = 2;
 	   String name;
 	   String name1;
 	   Button button;
@@ -102,10 +106,24 @@ public class displaycontactActivity extends Activity {
 	   
 	   private void call() {
 		   
+		   // From Android 6 the call permission is granted at runtime: ask first, call once granted.
+		   if (Build.VERSION.SDK_INT >= 23
+				   && checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			   requestPermissions(new String[] {Manifest.permission.CALL_PHONE}, RQS_CALLPHONE);
+			   return;
+		   }
 		   // ACTION_CALL starts the call without a dialer prompt, using the "name" extra as the
 		   // number.
 		   Intent iCall = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + name));
 		   startActivity(iCall);
 	}
+
+	   @Override
+	   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		   if (requestCode == RQS_CALLPHONE && grantResults.length > 0
+				   && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			   call();
+		   }
+	   }
 
 }

@@ -11,17 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
 /**
  * The app's start, not a test: Robolectric stands in for the phone. It starts displaycontactActivity
- * with the extras -Dname and -Dname1, draws the screen to target/displaycontact.png, presses Call
- * and prints the intent that was started (recorded, not dialled). See the README.
+ * with the extras -Dname and -Dname1, draws the screen to target/displaycontact.png, presses Call,
+ * allows the call permission that it asks for and prints the intent that was started (recorded, not
+ * dialled). See the README.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +47,12 @@ public class Start {
 		System.out.println("screen: " + png.getAbsolutePath());
 
 		activity.findViewById(R.id.button).performClick();
+		// On the permission prompt, the user allows the call.
+		PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+		System.out.println("asked: " + String.join(" ", request.requestedPermissions));
+		Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+		activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+				new int[] {PackageManager.PERMISSION_GRANTED});
 		Intent call = Shadows.shadowOf(activity).getNextStartedActivity();
 		System.out.println("started: " + call.getAction() + " " + call.getDataString());
 	}

@@ -1,6 +1,8 @@
 package elreria.pick;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,8 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -55,10 +60,28 @@ public class displaycontactActivityTest {
 	@Test
 	public void buttonCallsName() {
 		displaycontactActivity activity = start("5551234", "Anna");
+		Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
 		activity.findViewById(R.id.button).performClick();
 		Intent call = Shadows.shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals("tel:5551234", call.getDataString());
+	}
+
+	@Test
+	public void buttonAsksForCallPermissionThenCallsOnceGranted() {
+		displaycontactActivity activity = start("5551234", "Anna");
+		activity.findViewById(R.id.button).performClick();
+		PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+		assertArrayEquals(new String[] {Manifest.permission.CALL_PHONE}, request.requestedPermissions);
+		// The only activity started is the permission prompt: no call yet.
+		assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
+				Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+		assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+
+		Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+		activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+				new int[] {PackageManager.PERMISSION_GRANTED});
+		assertEquals("tel:5551234", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
 	}
 
 	@Test
