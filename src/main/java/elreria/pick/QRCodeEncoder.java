@@ -4,6 +4,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.zxing.BarcodeFormat;
@@ -16,9 +17,6 @@ import com.google.zxing.common.BitMatrix;
  * Encodes a string as a square barcode bitmap with zxing, dark modules black on white.
  */
 public class QRCodeEncoder {
-	private static final int WHITE = 0xFFFFFFFF;
-	private static final int BLACK = 0xFF000000;
-
 	private String contents;
 	private BarcodeFormat format;
 	private int dimension;
@@ -41,7 +39,7 @@ public class QRCodeEncoder {
 		int[] pixels = new int[width * height];
 		for (int y = 0; y < height; y++) {
 			for (int x = 0; x < width; x++) {
-				pixels[y * width + x] = result.get(x, y) ? BLACK : WHITE;
+				pixels[y * width + x] = result.get(x, y) ? Color.BLACK : Color.WHITE;
 			}
 		}
 		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

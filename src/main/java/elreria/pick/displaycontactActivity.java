@@ -107,7 +107,7 @@ public class displaycontactActivity extends Activity {
 	   private void call() {
 		   
 		   // From Android 6 the call permission is granted at runtime: ask first, call once granted.
-		   if (Build.VERSION.SDK_INT >= 23
+		   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 				   && checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 			   requestPermissions(new String[] {Manifest.permission.CALL_PHONE}, RQS_CALLPHONE);
 			   return;
