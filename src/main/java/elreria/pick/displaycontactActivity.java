@@ -41,9 +41,9 @@ public class displaycontactActivity extends Activity {
 	      super.onCreate(savedInstanceState);
 	      setContentView(R.layout.displaycontact);
 	   
-	      textPhone = (TextView)findViewById(R.id.phone);
-	       textPhone1 = (TextView)findViewById(R.id.phone1);
-	      b1 = (Button) findViewById(R.id.button);
+	      textPhone = findViewById(R.id.phone);
+	       textPhone1 = findViewById(R.id.phone1);
+	      b1 = findViewById(R.id.button);
 	      
 	      b1.setOnClickListener(new View.OnClickListener() {
 				
@@ -96,7 +96,7 @@ public class displaycontactActivity extends Activity {
 	        smallerDimension);
 	   try {
 	       Bitmap bitmap = qrCodeEncoder.encodeAsBitmap();
-	       ImageView myImage = (ImageView) findViewById(R.id.imageView1);
+	       ImageView myImage = findViewById(R.id.imageView1);
 	       // If encoding throws, this is skipped and the image view keeps its layout content.
 	       myImage.setImageBitmap(bitmap);
 	   } catch (WriterException e) {

@@ -37,7 +37,7 @@ public class displaycontactActivityTest {
 	}
 
 	private static Bitmap qrCode(displaycontactActivity activity) {
-		ImageView image = (ImageView) activity.findViewById(R.id.imageView1);
+		ImageView image = activity.findViewById(R.id.imageView1);
 		return ((BitmapDrawable) image.getDrawable()).getBitmap();
 	}
 
