@@ -33,7 +33,7 @@ public class displaycontactActivity extends Activity {
 	   String name;
 	   String name1;
 	   Button button;
-	   Button b1;
+	   Button buttonCall;
 	   
 
 	   @Override
@@ -43,13 +43,13 @@ public class displaycontactActivity extends Activity {
 	   
 	      textPhone = findViewById(R.id.phone);
 	       textPhone1 = findViewById(R.id.phone1);
-	      b1 = findViewById(R.id.button);
+	      buttonCall = findViewById(R.id.button);
 	      
-	      b1.setOnClickListener(new View.OnClickListener() {
+	      buttonCall.setOnClickListener(new View.OnClickListener() {
 				
 	    	  
 	    	  @Override
-	    	  public void onClick(View arg0) {
+	    	  public void onClick(View v) {
 	    		  
 	    		  call(); 
 	    		  
